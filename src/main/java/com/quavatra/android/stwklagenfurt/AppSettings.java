@@ -27,8 +27,8 @@ public class AppSettings extends AppConfiguration.Provider {
             // Reset on every call so a result from an earlier route never carries over.
             anyVehicleSelected = false;
 
-            // Mode 0 is Context.MODE_PRIVATE; the keys are the vehicle names used in routeTypes.
-            SharedPreferences settings = context.getSharedPreferences("PTOptions", 0);
+            // The keys are the vehicle names used in routeTypes.
+            SharedPreferences settings = context.getSharedPreferences("PTOptions", Context.MODE_PRIVATE);
             // Cleared first so that calling apply again on the same route doesn't pile up repeated
             // "ptV" values.
             route.clearVehicleTypes();
