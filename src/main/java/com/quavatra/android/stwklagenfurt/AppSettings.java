@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import com.quavatra.android.brivel.entities.route.Route;
 import com.quavatra.android.mpo.config.AppConfiguration;
 import com.quavatra.android.mpo.fragments.settings.SettingsFragment;
+import com.quavatra.android.mpo.fragments.settings.filter.RouteFilters;
 import com.quavatra.brivel.enums.EnumVehicle;
 
 /**
@@ -21,7 +22,7 @@ public class AppSettings extends AppConfiguration.Provider {
     };
 
     // Adds the vehicle types enabled in the preferences as "ptV" parameters; returns whether any is enabled
-    public static final com.quavatra.android.mpo.fragments.settings.filter.RouteFilters.Filter ptRouteFilter = new com.quavatra.android.mpo.fragments.settings.filter.RouteFilters.Filter(){
+    public static final RouteFilters.Filter ptRouteFilter = new RouteFilters.Filter(){
         @Override
         public boolean apply(Context context, Route route) {
             // Reset on every call so a result from an earlier route never carries over.

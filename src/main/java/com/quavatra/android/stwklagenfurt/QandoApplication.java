@@ -1,10 +1,13 @@
 package com.quavatra.android.stwklagenfurt;
 
+import com.quavatra.android.brivel.entities.stopandline.StopAndLineConfiguration;
+import com.quavatra.android.brivel.map.MapConfiguration;
 import com.quavatra.android.brivel.net.config.NetConfiguration;
 import com.quavatra.android.mpo.MPOApplication;
 import com.quavatra.android.mpo.defaults.DefaultStopProvider;
 import com.quavatra.android.mpo.defaults.DefaultNetProvider;
 import com.quavatra.android.mpo.config.AppConfiguration;
+import com.quavatra.android.mpo.fragments.settings.filter.RouteFilters;
 
 import org.acra.ReportingInteractionMode;
 import org.acra.annotation.ReportsCrashes;
@@ -36,11 +39,11 @@ public class QandoApplication extends MPOApplication {
     @Override
     protected void initImplementations() {
         NetConfiguration.set(new DefaultNetProvider(this));
-        com.quavatra.android.brivel.map.MapConfiguration.set(new MapConfig());
-        com.quavatra.android.brivel.entities.stopandline.StopAndLineConfiguration.set(new DefaultStopProvider());
+        MapConfiguration.set(new MapConfig());
+        StopAndLineConfiguration.set(new DefaultStopProvider());
         // The filter is the one from AppSettings, whose route type options use the same vehicle
         // keys, so the settings screen and route requests read the same preferences.
-        com.quavatra.android.mpo.fragments.settings.filter.RouteFilters.set(AppSettings.ptRouteFilter);
+        RouteFilters.set(AppSettings.ptRouteFilter);
     }
 
 }
